@@ -18,8 +18,8 @@ public class BusinessUnitRowMapper implements RowMapper<BusinessUnit>
 	public BusinessUnit mapRow(ResultSet rs, int rowNum) throws SQLException 
 	{
 		BusinessUnit businessUnit = new BusinessUnit();
-				
-		
+		businessUnit.setId(rs.getString("id"));
+		businessUnit.setClientId(rs.getString("client_id"));
 		return businessUnit;
 	}
 
